@@ -1,0 +1,3 @@
+all:
+	javac -d out $$(find src stubs -name "*.java")
+	java -cp out Game | grep "MedicalLabelBlock@.* true item_search.png"
